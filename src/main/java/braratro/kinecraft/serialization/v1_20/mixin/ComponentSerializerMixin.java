@@ -28,6 +28,6 @@ public class ComponentSerializerMixin {
 
     @Overwrite
     public Component deserialize(@NotNull Decoder decoder) {
-        return (Component) ComponentSerializerImpl.INSTANCE.deserialize(decoder);
+        return ComponentSerializerImpl.INSTANCE.deserialize(decoder);
     }
 }
